@@ -1,0 +1,11 @@
+package cn.com.qj.bff.domain.pm;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+import java.io.Serializable;
+
+public class PmPromotionRangelistDomain extends BaseDomain implements Serializable {
+
+    private static final long serialVersionUID = 2322052762974383532L;
+
+}

@@ -1,0 +1,11 @@
+package cn.com.qj.bff.domain.rs;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+import java.io.Serializable;
+
+public class RsResourceGoodsDomain extends BaseDomain implements Serializable {
+
+    private static final long serialVersionUID = -6607558279926727649L;
+
+}
